@@ -32,6 +32,9 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 /** Starts the app as the launcher does, and reads what it stores and says. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+	/** The activities shown, the last one on top. */
+	private static final ArrayDeque<ActivityController<? extends Activity>> shown = new ArrayDeque<>();
+
 	@Before
 	public void newTest() throws Exception {
 		shown.clear();
@@ -54,8 +57,6 @@ public abstract class AppTest {
 		f.setAccessible(true);
 		f.set(null, value);
 	}
-
-	private static final ArrayDeque<ActivityController<? extends Activity>> shown = new ArrayDeque<>();
 
 	/** Launches the launcher's activity and lets the first layout pass. */
 	static main start() throws Exception {

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Asking the shell: a drag of the drag point, and the speech bubble. */
 public class AskTest extends AppTest {
@@ -28,6 +32,21 @@ public class AskTest extends AppTest {
 		assertTrue(visible(m._sp_bubble) && visible(m._sp_lb));
 		assertEquals(answer, spoken());
 		assertTrue(atAnchor(m));
+	}
+
+	@Test
+	public void aTapOnTheShellAnswersOnlyOnceTheLockIsReleased() throws Exception {
+		main m = start();
+		idle(1000);
+		click(m._muschel_bt);
+		click(m._muschel_bt);
+		List<String> said = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
+		assertEquals(1, said.size());
+		idle(450);
+		click(m._muschel_bt);
+		said = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
+		assertEquals(2, said.size());
+		assertEquals(m._sp_lb.getObject().getText().toString(), said.get(1));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package samf.muschelc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -16,20 +17,20 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /** Saying a typed text, sharing, and the say-it panel. */
 public class SayTest extends AppTest {
-	private static final int SPEICHERN = DialogInterface.BUTTON_NEUTRAL, ABBRECHEN = DialogInterface.BUTTON_POSITIVE, LOESCHEN = DialogInterface.BUTTON_POSITIVE;
+	/** The dialogs' first button ("Abbrechen", "Löschen") and their second ("Jetzt sagen", "Speichern"). */
+	private static final int FIRST = DialogInterface.BUTTON_POSITIVE, SECOND = DialogInterface.BUTTON_NEUTRAL;
 
 	@Test
 	public void aTypedTextIsSpokenAndOfferedAgain() throws Exception {
 		main m = start();
-		answer(SPEICHERN, "Hallo Welt");
+		answer(SECOND, "Hallo Welt");
 		click(m._sound_bt);
 		assertEquals("Sage...", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		assertEquals("Jetzt sagen", ShadowAlertDialog.getLatestAlertDialog().getButton(SECOND).getText().toString());
 		assertEquals("Hallo Welt", spoken());
-		answer(ABBRECHEN, null);
+		answer(FIRST, null);
 		click(m._sound_bt);
 		assertEquals("Hallo Welt", ((EditText) ((ViewGroup) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.custom)).getChildAt(0)).getText().toString());
 		assertEquals(List.of("Hallo Welt"), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
@@ -51,9 +52,9 @@ public class SayTest extends AppTest {
 		click(m._open_say_it_bt);
 		idle(1000);
 		assertEquals(0, m._say_it_ct.getLeft());
-		answer(SPEICHERN, "Guten Morgen");
+		answer(SECOND, "Guten Morgen");
 		click(m._neu_bt);
-		answer(ABBRECHEN, "Verworfen");
+		answer(FIRST, "Verworfen");
 		click(m._neu_bt);
 		assertEquals(List.of("Füge Text hinzu", "Guten Morgen"), lines("say_it_text.dat"));
 		ListView list = m._say_list.getObject();
@@ -71,11 +72,11 @@ public class SayTest extends AppTest {
 		click(m._open_say_it_bt);
 		click(m._bearbeiten_bt);
 		ListView list = m._say_list.getObject();
-		answer(SPEICHERN, "Geändert");
+		answer(SECOND, "Geändert");
 		shadowOf(list).performItemClick(0);
 		assertEquals(List.of("Geändert"), lines("say_it_text.dat"));
 		assertEquals("Geändert", list.getAdapter().getItem(0).toString());
-		answer(LOESCHEN, null);
+		answer(FIRST, null);
 		shadowOf(list).performItemClick(0);
 		assertEquals(List.of(), lines("say_it_text.dat"));
 		assertEquals(0, list.getAdapter().getCount());
