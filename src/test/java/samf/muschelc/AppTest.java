@@ -90,9 +90,14 @@ public abstract class AppTest {
 		new Handler(Looper.getMainLooper()).post(() -> {
 			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 			if (text != null)
-				((EditText) ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0)).setText(text);
+				input(dialog).setText(text);
 			dialog.getButton(button).performClick();
 		});
+	}
+
+	/** The text field of an input dialog. */
+	static EditText input(AlertDialog dialog) {
+		return (EditText) ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
 	}
 
 	/** Drags the drag point dx px to the right and lets go. */
@@ -137,6 +142,11 @@ public abstract class AppTest {
 
 	static String spoken() {
 		return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
+	}
+
+	/** Every text spoken since the app started its speech engine. */
+	static List<String> said() {
+		return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
 	}
 
 	static void click(anywheresoftware.b4a.objects.ViewWrapper<?> view) {

@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Asking the shell: a drag of the drag point, and the speech bubble. */
 public class AskTest extends AppTest {
@@ -40,13 +36,11 @@ public class AskTest extends AppTest {
 		idle(1000);
 		click(m._muschel_bt);
 		click(m._muschel_bt);
-		List<String> said = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
-		assertEquals(1, said.size());
+		assertEquals(1, said().size());
 		idle(450);
 		click(m._muschel_bt);
-		said = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
-		assertEquals(2, said.size());
-		assertEquals(m._sp_lb.getObject().getText().toString(), said.get(1));
+		assertEquals(2, said().size());
+		assertEquals(m._sp_lb.getObject().getText().toString(), said().get(1));
 	}
 
 	@Test

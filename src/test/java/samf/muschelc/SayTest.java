@@ -7,15 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Saying a typed text, sharing, and the say-it panel. */
 public class SayTest extends AppTest {
@@ -32,8 +29,8 @@ public class SayTest extends AppTest {
 		assertEquals("Hallo Welt", spoken());
 		answer(FIRST, null);
 		click(m._sound_bt);
-		assertEquals("Hallo Welt", ((EditText) ((ViewGroup) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.custom)).getChildAt(0)).getText().toString());
-		assertEquals(List.of("Hallo Welt"), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
+		assertEquals("Hallo Welt", input(ShadowAlertDialog.getLatestAlertDialog()).getText().toString());
+		assertEquals(List.of("Hallo Welt"), said());
 	}
 
 	@Test
