@@ -444,7 +444,7 @@ mostCurrent._say.Initialize(processBA,"say");
 // A speech language is set only for "de". Other languages keep the engine default.
 switch (BA.switchObjectToInt(mostCurrent._lang._lang_set ,"de")) {
 case 0: {
-mostCurrent._say.SetLanguage("ge","de");
+mostCurrent._say.SetLanguage("de","de");
  break; }
 }
 ;

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The README's start: launches the app, prints the main screen, and checks the first start. */
 public class StartTest extends AppTest {
@@ -39,6 +41,14 @@ public class StartTest extends AppTest {
 				main._antworten_ne.getSize(), main._antworten_b.getSize()));
 		assertEquals(lines("ant_b.dat"), main._antworten_b.getObject());
 		assertEquals(187, lines("ant_b.dat").size());
+	}
+
+	@Test
+	@Config(qualifiers = "de-rDE")
+	public void onAGermanDeviceTheTitleIsGermanAndSpeechIsGerman() throws Exception {
+		main m = start();
+		assertEquals("Stell deine Frage", m._top_lb.getObject().getText().toString());
+		assertEquals("de", org.robolectric.Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage().getLanguage());
 	}
 
 	/** Prints each bound view: its id, place in the window, size, visibility and text. */
