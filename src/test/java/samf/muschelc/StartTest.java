@@ -2,6 +2,7 @@ package samf.muschelc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public class StartTest extends AppTest {
 	public void onAGermanDeviceTheTitleIsGermanAndSpeechIsGerman() throws Exception {
 		main m = start();
 		assertEquals("Stell deine Frage", m._top_lb.getObject().getText().toString());
-		assertEquals("de", org.robolectric.Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage().getLanguage());
+		assertEquals("de", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage().getLanguage());
 	}
 
 	/** Prints each bound view: its id, place in the window, size, visibility and text. */
