@@ -59,8 +59,8 @@ int _i = 0;
 mostCurrent._activity.LoadLayout("ant_list",mostCurrent.activityBA);
 {
 final int step2 = 1;
-final int limit2 = (int) (mostCurrent._main._antworten_n.getSize()-1);
-_i = (int) (0) ;
+final int limit2 = mostCurrent._main._antworten_n.getSize()-1;
+_i = 0 ;
 for (;_i <= limit2 ;_i = _i + step2 ) {
 mostCurrent._ant_list.AddSingleLine2(BA.ObjectToCharSequence(mostCurrent._main._antworten_n.Get(_i)),(Object)(_i));
  }

@@ -438,7 +438,7 @@ mostCurrent._res.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 // Initialized but not enabled. _close_say_it at the end restarts it at 10 ms.
 mostCurrent._say_timer.Initialize(processBA,"say_timer",(long)(20));
 // The sound pool allows at most 2 sounds playing at the same time.
-mostCurrent._sp.Initialize((int) (2));
+mostCurrent._sp.Initialize(2);
 _sound_1 = mostCurrent._sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"1.wav");
 mostCurrent._say.Initialize(processBA,"say");
 // A speech language is set only for "de". Other languages keep the engine default.
@@ -521,9 +521,9 @@ _save_data();
 // The ad is added at 320x50 dip and then moved to the bottom centre. For example, 1080 px wide and
 // 960 px of ad gives left = 540 - 480 = 60.
 mostCurrent._adview1.Initialize2(mostCurrent.activityBA,"Ad","YOUR_AD_UNIT_ID",mostCurrent._adview1.SIZE_BANNER);
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._adview1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView(mostCurrent._adview1.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(320),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
 mostCurrent._adview1.LoadAd();
-mostCurrent._adview1.setTop((int) (mostCurrent._activity.getHeight()-mostCurrent._adview1.getHeight()));
+mostCurrent._adview1.setTop(mostCurrent._activity.getHeight()-mostCurrent._adview1.getHeight());
 mostCurrent._adview1.setLeft((int) (mostCurrent._activity.getWidth()/(double)2-mostCurrent._adview1.getWidth()/(double)2));
 mostCurrent._adview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // The say-it panel is laid out on screen at left 0, so it slides out on start.
@@ -541,12 +541,12 @@ return "";
 }
 public static String  _bearbeiten_bt_click() throws Exception{
 if (_bearbeiten_flag==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._bearbeiten_bt.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"edit_bt.png").getObject()));
-mostCurrent._say_it_top.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"say_it_top_bg.png").getObject()));
+mostCurrent._bearbeiten_bt.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"edit_bt.png").getObject());
+mostCurrent._say_it_top.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"say_it_top_bg.png").getObject());
 _bearbeiten_flag = anywheresoftware.b4a.keywords.Common.False;
  }else {
-mostCurrent._bearbeiten_bt.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"save_bt.png").getObject()));
-mostCurrent._say_it_top.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"say_it_top_bg_set.png").getObject()));
+mostCurrent._bearbeiten_bt.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"save_bt.png").getObject());
+mostCurrent._say_it_top.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"say_it_top_bg_set.png").getObject());
 _bearbeiten_flag = anywheresoftware.b4a.keywords.Common.True;
  };
 return "";
@@ -555,63 +555,63 @@ return "";
  * Every bubble tap saves all files and speaks the new count.
  */
 public static String  _bubble_1_click() throws Exception{
-_create_bubble((int) (1));
-mostCurrent._sp.Play(_sound_1,(float) (1),(float) (1),(int) (1),(int) (0),(float) (0));
-_count = (int) (_count+1);
+_create_bubble(1);
+mostCurrent._sp.Play(_sound_1,(float) (1),(float) (1),1,0,(float) (0));
+_count = _count+1;
 _save_data();
 _tell_count();
 return "";
 }
 public static String  _bubble_2_click() throws Exception{
-_create_bubble((int) (2));
-mostCurrent._sp.Play(_sound_1,(float) (1),(float) (1),(int) (1),(int) (0),(float) (0));
-_count = (int) (_count+1);
+_create_bubble(2);
+mostCurrent._sp.Play(_sound_1,(float) (1),(float) (1),1,0,(float) (0));
+_count = _count+1;
 _save_data();
 _tell_count();
 return "";
 }
 public static String  _bubble_3_click() throws Exception{
-_create_bubble((int) (3));
-mostCurrent._sp.Play(_sound_1,(float) (1),(float) (1),(int) (1),(int) (0),(float) (0));
-_count = (int) (_count+1);
+_create_bubble(3);
+mostCurrent._sp.Play(_sound_1,(float) (1),(float) (1),1,0,(float) (0));
+_count = _count+1;
 _save_data();
 _tell_count();
 return "";
 }
 public static String  _bubble_4_click() throws Exception{
-_create_bubble((int) (4));
-mostCurrent._sp.Play(_sound_1,(float) (1),(float) (1),(int) (1),(int) (0),(float) (0));
-_count = (int) (_count+1);
+_create_bubble(4);
+mostCurrent._sp.Play(_sound_1,(float) (1),(float) (1),1,0,(float) (0));
+_count = _count+1;
 _save_data();
 _tell_count();
 return "";
 }
 public static String  _bubble_tick() throws Exception{
 // Each tick lifts a bubble by its speed: 3 to 7 px every 20 ms, which is 150 to 350 px per second.
-mostCurrent._bubble_1.setTop((int) ((mostCurrent._bubble_1.getTop()-_b1_speed)));
-mostCurrent._bubble_2.setTop((int) ((mostCurrent._bubble_2.getTop()-_b2_speed)));
-mostCurrent._bubble_3.setTop((int) ((mostCurrent._bubble_3.getTop()-_b3_speed)));
-mostCurrent._bubble_4.setTop((int) ((mostCurrent._bubble_4.getTop()-_b4_speed)));
-mostCurrent._sponge_1.setTop((int) ((mostCurrent._sponge_1.getTop()-_sponge_speed)));
-mostCurrent._patrick_1.setTop((int) ((mostCurrent._patrick_1.getTop()-_patrick_speed)));
+mostCurrent._bubble_1.setTop(mostCurrent._bubble_1.getTop()-_b1_speed);
+mostCurrent._bubble_2.setTop(mostCurrent._bubble_2.getTop()-_b2_speed);
+mostCurrent._bubble_3.setTop(mostCurrent._bubble_3.getTop()-_b3_speed);
+mostCurrent._bubble_4.setTop(mostCurrent._bubble_4.getTop()-_b4_speed);
+mostCurrent._sponge_1.setTop(mostCurrent._sponge_1.getTop()-_sponge_speed);
+mostCurrent._patrick_1.setTop(mostCurrent._patrick_1.getTop()-_patrick_speed);
 // restart every bubble that has risen up to the top bar
 if (mostCurrent._bubble_1.getTop()<mostCurrent._top_ct.getHeight()) { 
-_create_bubble((int) (1));
+_create_bubble(1);
  };
 if (mostCurrent._bubble_2.getTop()<mostCurrent._top_ct.getHeight()) { 
-_create_bubble((int) (2));
+_create_bubble(2);
  };
 if (mostCurrent._bubble_3.getTop()<mostCurrent._top_ct.getHeight()) { 
-_create_bubble((int) (3));
+_create_bubble(3);
  };
 if (mostCurrent._bubble_4.getTop()<mostCurrent._top_ct.getHeight()) { 
-_create_bubble((int) (4));
+_create_bubble(4);
  };
 if (mostCurrent._sponge_1.getTop()<mostCurrent._top_ct.getHeight()) { 
-_create_bubble((int) (5));
+_create_bubble(5);
  };
 if (mostCurrent._patrick_1.getTop()<mostCurrent._top_ct.getHeight()) { 
-_create_bubble((int) (6));
+_create_bubble(6);
  };
 return "";
 }
@@ -626,61 +626,61 @@ public static String  _create_bubble(int _number) throws Exception{
 switch (_number) {
 case 1: {
 // Rnd(3, 8) yields 3 to 7.
-_b1_speed = anywheresoftware.b4a.keywords.Common.Rnd((int) (3),(int) (8));
-mostCurrent._bubble_1.setTop((int) (mostCurrent._activity.getHeight()));
+_b1_speed = anywheresoftware.b4a.keywords.Common.Rnd(3,8);
+mostCurrent._bubble_1.setTop(mostCurrent._activity.getHeight());
 // The horizontal position is chosen within the visible part of the scroll view.
-mostCurrent._bubble_1.setLeft(anywheresoftware.b4a.keywords.Common.Rnd(mostCurrent._horizontalscrollview1.getScrollPosition(),(int) (mostCurrent._horizontalscrollview1.getScrollPosition()+mostCurrent._activity.getWidth())));
+mostCurrent._bubble_1.setLeft(anywheresoftware.b4a.keywords.Common.Rnd(mostCurrent._horizontalscrollview1.getScrollPosition(),mostCurrent._horizontalscrollview1.getScrollPosition()+mostCurrent._activity.getWidth()));
 // The size is 5 to 19 percent of the main width. For example, 720 px wide gives 36 to 136 px,
 // always square.
-mostCurrent._bubble_1.setHeight((int) ((mostCurrent._main_ct.getWidth()/(double)100*anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (20)))));
-mostCurrent._bubble_1.setWidth((int) ((mostCurrent._bubble_1.getHeight())));
+mostCurrent._bubble_1.setHeight((int) ((mostCurrent._main_ct.getWidth()/(double)100*anywheresoftware.b4a.keywords.Common.Rnd(5,20))));
+mostCurrent._bubble_1.setWidth(mostCurrent._bubble_1.getHeight());
 mostCurrent._bubble_1.setVisible(anywheresoftware.b4a.keywords.Common.True);
  break; }
 case 2: {
-_b2_speed = anywheresoftware.b4a.keywords.Common.Rnd((int) (3),(int) (8));
-mostCurrent._bubble_2.setTop((int) (mostCurrent._activity.getHeight()));
-mostCurrent._bubble_2.setLeft(anywheresoftware.b4a.keywords.Common.Rnd(mostCurrent._horizontalscrollview1.getScrollPosition(),(int) (mostCurrent._horizontalscrollview1.getScrollPosition()+mostCurrent._activity.getWidth())));
-mostCurrent._bubble_2.setHeight((int) ((mostCurrent._main_ct.getWidth()/(double)100*anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (20)))));
-mostCurrent._bubble_2.setWidth((int) ((mostCurrent._bubble_2.getHeight())));
+_b2_speed = anywheresoftware.b4a.keywords.Common.Rnd(3,8);
+mostCurrent._bubble_2.setTop(mostCurrent._activity.getHeight());
+mostCurrent._bubble_2.setLeft(anywheresoftware.b4a.keywords.Common.Rnd(mostCurrent._horizontalscrollview1.getScrollPosition(),mostCurrent._horizontalscrollview1.getScrollPosition()+mostCurrent._activity.getWidth()));
+mostCurrent._bubble_2.setHeight((int) ((mostCurrent._main_ct.getWidth()/(double)100*anywheresoftware.b4a.keywords.Common.Rnd(5,20))));
+mostCurrent._bubble_2.setWidth(mostCurrent._bubble_2.getHeight());
 mostCurrent._bubble_2.setVisible(anywheresoftware.b4a.keywords.Common.True);
  break; }
 case 3: {
-_b3_speed = anywheresoftware.b4a.keywords.Common.Rnd((int) (3),(int) (8));
-mostCurrent._bubble_3.setTop((int) (mostCurrent._activity.getHeight()));
-mostCurrent._bubble_3.setLeft(anywheresoftware.b4a.keywords.Common.Rnd(mostCurrent._horizontalscrollview1.getScrollPosition(),(int) (mostCurrent._horizontalscrollview1.getScrollPosition()+mostCurrent._activity.getWidth())));
-mostCurrent._bubble_3.setHeight((int) ((mostCurrent._main_ct.getWidth()/(double)100*anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (20)))));
-mostCurrent._bubble_3.setWidth((int) ((mostCurrent._bubble_3.getHeight())));
+_b3_speed = anywheresoftware.b4a.keywords.Common.Rnd(3,8);
+mostCurrent._bubble_3.setTop(mostCurrent._activity.getHeight());
+mostCurrent._bubble_3.setLeft(anywheresoftware.b4a.keywords.Common.Rnd(mostCurrent._horizontalscrollview1.getScrollPosition(),mostCurrent._horizontalscrollview1.getScrollPosition()+mostCurrent._activity.getWidth()));
+mostCurrent._bubble_3.setHeight((int) ((mostCurrent._main_ct.getWidth()/(double)100*anywheresoftware.b4a.keywords.Common.Rnd(5,20))));
+mostCurrent._bubble_3.setWidth(mostCurrent._bubble_3.getHeight());
 mostCurrent._bubble_3.setVisible(anywheresoftware.b4a.keywords.Common.True);
  break; }
 case 4: {
-_b4_speed = anywheresoftware.b4a.keywords.Common.Rnd((int) (3),(int) (8));
-mostCurrent._bubble_4.setTop((int) (mostCurrent._activity.getHeight()));
-mostCurrent._bubble_4.setLeft(anywheresoftware.b4a.keywords.Common.Rnd(mostCurrent._horizontalscrollview1.getScrollPosition(),(int) (mostCurrent._horizontalscrollview1.getScrollPosition()+mostCurrent._activity.getWidth())));
-mostCurrent._bubble_4.setHeight((int) ((mostCurrent._main_ct.getWidth()/(double)100*anywheresoftware.b4a.keywords.Common.Rnd((int) (5),(int) (20)))));
-mostCurrent._bubble_4.setWidth((int) ((mostCurrent._bubble_4.getHeight())));
+_b4_speed = anywheresoftware.b4a.keywords.Common.Rnd(3,8);
+mostCurrent._bubble_4.setTop(mostCurrent._activity.getHeight());
+mostCurrent._bubble_4.setLeft(anywheresoftware.b4a.keywords.Common.Rnd(mostCurrent._horizontalscrollview1.getScrollPosition(),mostCurrent._horizontalscrollview1.getScrollPosition()+mostCurrent._activity.getWidth()));
+mostCurrent._bubble_4.setHeight((int) ((mostCurrent._main_ct.getWidth()/(double)100*anywheresoftware.b4a.keywords.Common.Rnd(5,20))));
+mostCurrent._bubble_4.setWidth(mostCurrent._bubble_4.getHeight());
 mostCurrent._bubble_4.setVisible(anywheresoftware.b4a.keywords.Common.True);
  break; }
 case 5: {
-_sponge_speed = anywheresoftware.b4a.keywords.Common.Rnd((int) (3),(int) (8));
-mostCurrent._sponge_1.setTop((int) (mostCurrent._activity.getHeight()));
-mostCurrent._sponge_1.setLeft(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._activity.getWidth()));
-mostCurrent._sponge_1.setHeight((int) ((mostCurrent._main_ct.getWidth()/(double)100*anywheresoftware.b4a.keywords.Common.Rnd((int) (7),(int) (20)))));
-mostCurrent._sponge_1.setWidth((int) ((mostCurrent._sponge_1.getHeight())));
+_sponge_speed = anywheresoftware.b4a.keywords.Common.Rnd(3,8);
+mostCurrent._sponge_1.setTop(mostCurrent._activity.getHeight());
+mostCurrent._sponge_1.setLeft(anywheresoftware.b4a.keywords.Common.Rnd(0,mostCurrent._activity.getWidth()));
+mostCurrent._sponge_1.setHeight((int) ((mostCurrent._main_ct.getWidth()/(double)100*anywheresoftware.b4a.keywords.Common.Rnd(7,20))));
+mostCurrent._sponge_1.setWidth(mostCurrent._sponge_1.getHeight());
 // Only one value in 0 to 5 shows the panel, so it appears on about 1 in 6 restarts.
-if (anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (6))==4) { 
+if (anywheresoftware.b4a.keywords.Common.Rnd(0,6)==4) { 
 mostCurrent._sponge_1.setVisible(anywheresoftware.b4a.keywords.Common.True);
  }else {
 mostCurrent._sponge_1.setVisible(anywheresoftware.b4a.keywords.Common.False);
  };
  break; }
 case 6: {
-_patrick_speed = anywheresoftware.b4a.keywords.Common.Rnd((int) (3),(int) (8));
-mostCurrent._patrick_1.setTop((int) (mostCurrent._activity.getHeight()));
-mostCurrent._patrick_1.setLeft(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._activity.getWidth()));
-mostCurrent._patrick_1.setHeight((int) ((mostCurrent._main_ct.getWidth()/(double)100*anywheresoftware.b4a.keywords.Common.Rnd((int) (7),(int) (20)))));
-mostCurrent._patrick_1.setWidth((int) ((mostCurrent._patrick_1.getHeight())));
+_patrick_speed = anywheresoftware.b4a.keywords.Common.Rnd(3,8);
+mostCurrent._patrick_1.setTop(mostCurrent._activity.getHeight());
+mostCurrent._patrick_1.setLeft(anywheresoftware.b4a.keywords.Common.Rnd(0,mostCurrent._activity.getWidth()));
+mostCurrent._patrick_1.setHeight((int) ((mostCurrent._main_ct.getWidth()/(double)100*anywheresoftware.b4a.keywords.Common.Rnd(7,20))));
+mostCurrent._patrick_1.setWidth(mostCurrent._patrick_1.getHeight());
 // The same 1-in-6 chance as the sponge, using a different value.
-if (anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (6))==3) { 
+if (anywheresoftware.b4a.keywords.Common.Rnd(0,6)==3) { 
 mostCurrent._patrick_1.setVisible(anywheresoftware.b4a.keywords.Common.True);
  }else {
 mostCurrent._patrick_1.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -739,37 +739,37 @@ mostCurrent._sp_lb.setTextSize((float) (18));
 while ((_answer).equals(BA.NumberToString(0))) {
 // Rnd's upper bound is exclusive, so this yields 1 to 8. With every list enabled, p, n and ne each
 // win 2 of 7 effective draws and b wins 1 of 7; a draw of 8 matches no case and repeats the loop.
-switch (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (9))) {
+switch (anywheresoftware.b4a.keywords.Common.Rnd(1,9)) {
 case 1: {
 if (_ant_p_set==anywheresoftware.b4a.keywords.Common.True) { 
 // Rnd(0, size) yields an index from 0 to size-1.
-_answer = BA.ObjectToString(_antworten_p.Get(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),_antworten_p.getSize())));
+_answer = BA.ObjectToString(_antworten_p.Get(anywheresoftware.b4a.keywords.Common.Rnd(0,_antworten_p.getSize())));
 if (_spb_c_set==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._sp_bubble.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sp_bubble_p.png").getObject()));
+mostCurrent._sp_bubble.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sp_bubble_p.png").getObject());
  };
  };
  break; }
 case 2: {
 if (_ant_n_set==anywheresoftware.b4a.keywords.Common.True) { 
-_answer = BA.ObjectToString(_antworten_n.Get(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),_antworten_n.getSize())));
+_answer = BA.ObjectToString(_antworten_n.Get(anywheresoftware.b4a.keywords.Common.Rnd(0,_antworten_n.getSize())));
 if (_spb_c_set==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._sp_bubble.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sp_bubble_n.png").getObject()));
+mostCurrent._sp_bubble.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sp_bubble_n.png").getObject());
  };
  };
  break; }
 case 3: {
 if (_ant_ne_set==anywheresoftware.b4a.keywords.Common.True) { 
-_answer = BA.ObjectToString(_antworten_ne.Get(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),_antworten_ne.getSize())));
+_answer = BA.ObjectToString(_antworten_ne.Get(anywheresoftware.b4a.keywords.Common.Rnd(0,_antworten_ne.getSize())));
 if (_spb_c_set==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._sp_bubble.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sp_bubble_ne.png").getObject()));
+mostCurrent._sp_bubble.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sp_bubble_ne.png").getObject());
  };
  };
  break; }
 case 4: {
 if (_ant_b_set==anywheresoftware.b4a.keywords.Common.True) { 
-_answer = BA.ObjectToString(_antworten_b.Get(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),_antworten_b.getSize())));
+_answer = BA.ObjectToString(_antworten_b.Get(anywheresoftware.b4a.keywords.Common.Rnd(0,_antworten_b.getSize())));
 if (_spb_c_set==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._sp_bubble.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sp_bubble_n.png").getObject()));
+mostCurrent._sp_bubble.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sp_bubble_n.png").getObject());
 // Only this case shrinks the text. Every call first resets the size to 18 before the loop.
 mostCurrent._sp_lb.setTextSize((float) (12));
  };
@@ -777,25 +777,25 @@ mostCurrent._sp_lb.setTextSize((float) (12));
  break; }
 case 5: {
 if (_ant_p_set==anywheresoftware.b4a.keywords.Common.True) { 
-_answer = BA.ObjectToString(_antworten_p.Get(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),_antworten_p.getSize())));
+_answer = BA.ObjectToString(_antworten_p.Get(anywheresoftware.b4a.keywords.Common.Rnd(0,_antworten_p.getSize())));
 if (_spb_c_set==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._sp_bubble.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sp_bubble_p.png").getObject()));
+mostCurrent._sp_bubble.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sp_bubble_p.png").getObject());
  };
  };
  break; }
 case 6: {
 if (_ant_n_set==anywheresoftware.b4a.keywords.Common.True) { 
-_answer = BA.ObjectToString(_antworten_n.Get(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),_antworten_n.getSize())));
+_answer = BA.ObjectToString(_antworten_n.Get(anywheresoftware.b4a.keywords.Common.Rnd(0,_antworten_n.getSize())));
 if (_spb_c_set==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._sp_bubble.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sp_bubble_n.png").getObject()));
+mostCurrent._sp_bubble.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sp_bubble_n.png").getObject());
  };
  };
  break; }
 case 7: {
 if (_ant_ne_set==anywheresoftware.b4a.keywords.Common.True) { 
-_answer = BA.ObjectToString(_antworten_ne.Get(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),_antworten_ne.getSize())));
+_answer = BA.ObjectToString(_antworten_ne.Get(anywheresoftware.b4a.keywords.Common.Rnd(0,_antworten_ne.getSize())));
 if (_spb_c_set==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._sp_bubble.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sp_bubble_ne.png").getObject()));
+mostCurrent._sp_bubble.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sp_bubble_ne.png").getObject());
  };
  };
  break; }
@@ -805,7 +805,7 @@ mostCurrent._sp_bubble.SetBackgroundImage((android.graphics.Bitmap)(anywheresoft
 ;
 // With colouring off, the plain bubble image is always used.
 if (_spb_c_set==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._sp_bubble.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sp_bubble.png").getObject()));
+mostCurrent._sp_bubble.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sp_bubble.png").getObject());
  };
  };
 return _answer;
@@ -843,11 +843,11 @@ _b4_speed = 0;
 _b5_speed = 0;
 _b6_speed = 0;
 // Initial speeds until each bubble's first restart picks a random one.
-_b1_speed = (int) (5);
-_b2_speed = (int) (5);
-_b3_speed = (int) (5);
-_b4_speed = (int) (5);
-_b5_speed = (int) (5);
+_b1_speed = 5;
+_b2_speed = 5;
+_b3_speed = 5;
+_b4_speed = 5;
+_b5_speed = 5;
 _sponge_speed = 0;
 _patrick_speed = 0;
 _antwort = "";
@@ -909,50 +909,50 @@ mostCurrent._main_ct.LoadLayout("main",mostCurrent.activityBA);
 mostCurrent._top_ct.LoadLayout("top",mostCurrent.activityBA);
 mostCurrent._say_it_ct.LoadLayout("say_it",mostCurrent.activityBA);
 mostCurrent._top_ct.setWidth(mostCurrent._activity.getWidth());
-mostCurrent._top_ct.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
-mostCurrent._top_ct.setLeft((int) (0));
-mostCurrent._top_ct.setTop((int) (0));
+mostCurrent._top_ct.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
+mostCurrent._top_ct.setLeft(0);
+mostCurrent._top_ct.setTop(0);
 mostCurrent._main_ct.setWidth(mostCurrent._activity.getWidth());
-mostCurrent._main_ct.setHeight((int) ((mostCurrent._activity.getHeight()-mostCurrent._top_ct.getHeight())));
-mostCurrent._main_ct.setLeft((int) (0));
-mostCurrent._main_ct.setTop((int) (mostCurrent._top_ct.getHeight()));
+mostCurrent._main_ct.setHeight(mostCurrent._activity.getHeight()-mostCurrent._top_ct.getHeight());
+mostCurrent._main_ct.setLeft(0);
+mostCurrent._main_ct.setTop(mostCurrent._top_ct.getHeight());
 mostCurrent._top_bg.setWidth(mostCurrent._top_ct.getWidth());
 mostCurrent._top_bg.setHeight(mostCurrent._top_ct.getHeight());
-mostCurrent._top_bg.setLeft((int) (0));
-mostCurrent._top_bg.setTop((int) (0));
+mostCurrent._top_bg.setLeft(0);
+mostCurrent._top_bg.setTop(0);
 // Buttons are square at the bar's height and placed right to left. For example, 1080 px wide with
 // a 150 px bar gives settings at 930, sound at 780 and share at 630.
 mostCurrent._settings_bt.setWidth(mostCurrent._top_ct.getHeight());
 mostCurrent._settings_bt.setHeight(mostCurrent._top_ct.getHeight());
-mostCurrent._settings_bt.setLeft((int) (mostCurrent._top_ct.getWidth()-mostCurrent._settings_bt.getWidth()));
-mostCurrent._settings_bt.setTop((int) (0));
+mostCurrent._settings_bt.setLeft(mostCurrent._top_ct.getWidth()-mostCurrent._settings_bt.getWidth());
+mostCurrent._settings_bt.setTop(0);
 mostCurrent._sound_bt.setWidth(mostCurrent._top_ct.getHeight());
 mostCurrent._sound_bt.setHeight(mostCurrent._top_ct.getHeight());
-mostCurrent._sound_bt.setLeft((int) (mostCurrent._settings_bt.getLeft()-mostCurrent._sound_bt.getWidth()));
-mostCurrent._sound_bt.setTop((int) (0));
+mostCurrent._sound_bt.setLeft(mostCurrent._settings_bt.getLeft()-mostCurrent._sound_bt.getWidth());
+mostCurrent._sound_bt.setTop(0);
 mostCurrent._share_bt.setWidth(mostCurrent._top_ct.getHeight());
 mostCurrent._share_bt.setHeight(mostCurrent._top_ct.getHeight());
-mostCurrent._share_bt.setLeft((int) (mostCurrent._sound_bt.getLeft()-mostCurrent._share_bt.getWidth()));
-mostCurrent._share_bt.setTop((int) (0));
+mostCurrent._share_bt.setLeft(mostCurrent._sound_bt.getLeft()-mostCurrent._share_bt.getWidth());
+mostCurrent._share_bt.setTop(0);
 mostCurrent._open_say_it_bt.setWidth((int) (mostCurrent._top_ct.getHeight()/(double)2));
 mostCurrent._open_say_it_bt.setHeight(mostCurrent._top_ct.getHeight());
-mostCurrent._open_say_it_bt.setLeft((int) (0));
-mostCurrent._open_say_it_bt.setTop((int) (0));
+mostCurrent._open_say_it_bt.setLeft(0);
+mostCurrent._open_say_it_bt.setTop(0);
 // The label takes the remaining width. With the numbers above: 1080 - 3*150 - 75 = 555 px,
 // starting at 75.
-mostCurrent._top_lb.setWidth((int) (mostCurrent._top_ct.getWidth()-mostCurrent._sound_bt.getWidth()-mostCurrent._settings_bt.getWidth()-mostCurrent._open_say_it_bt.getWidth()-mostCurrent._share_bt.getWidth()));
+mostCurrent._top_lb.setWidth(mostCurrent._top_ct.getWidth()-mostCurrent._sound_bt.getWidth()-mostCurrent._settings_bt.getWidth()-mostCurrent._open_say_it_bt.getWidth()-mostCurrent._share_bt.getWidth());
 mostCurrent._top_lb.setHeight(mostCurrent._top_ct.getHeight());
-mostCurrent._top_lb.setLeft((int) (mostCurrent._open_say_it_bt.getWidth()));
-mostCurrent._top_lb.setTop((int) (0));
+mostCurrent._top_lb.setLeft(mostCurrent._open_say_it_bt.getWidth());
+mostCurrent._top_lb.setTop(0);
 mostCurrent._horizontalscrollview1.getPanel().LoadLayout("scroll_view",mostCurrent.activityBA);
 mostCurrent._horizontalscrollview1.setWidth(mostCurrent._main_ct.getWidth());
 mostCurrent._horizontalscrollview1.setHeight(mostCurrent._main_ct.getHeight());
-mostCurrent._horizontalscrollview1.setLeft((int) (0));
-mostCurrent._horizontalscrollview1.setTop((int) (0));
+mostCurrent._horizontalscrollview1.setLeft(0);
+mostCurrent._horizontalscrollview1.setTop(0);
 mostCurrent._scroll_bg.setWidth(mostCurrent._horizontalscrollview1.getPanel().getWidth());
 mostCurrent._scroll_bg.setHeight(mostCurrent._horizontalscrollview1.getHeight());
-mostCurrent._scroll_bg.setLeft((int) (0));
-mostCurrent._scroll_bg.setTop((int) (0));
+mostCurrent._scroll_bg.setLeft(0);
+mostCurrent._scroll_bg.setTop(0);
 mostCurrent._muschel_bt.setWidth((int) (mostCurrent._main_ct.getWidth()/(double)100*60));
 mostCurrent._muschel_bt.setHeight((int) (mostCurrent._main_ct.getHeight()/(double)100*33));
 mostCurrent._muschel_bt.setLeft((int) ((mostCurrent._main_ct.getWidth()/(double)2-mostCurrent._muschel_bt.getWidth()/(double)2)));
@@ -964,19 +964,19 @@ mostCurrent._drag_point.setHeight(mostCurrent._drag_point.getWidth());
 // drawing and the snap-back also use.
 mostCurrent._drag_point.setLeft((int) ((mostCurrent._muschel_bt.getLeft()+mostCurrent._muschel_bt.getWidth()/(double)100*70-mostCurrent._drag_point.getWidth()/(double)2)));
 mostCurrent._drag_point.setTop((int) ((mostCurrent._muschel_bt.getTop()+mostCurrent._muschel_bt.getHeight()/(double)100*37-mostCurrent._drag_point.getHeight()/(double)2)));
-mostCurrent._rect1.Initialize((int) (0),(int) (0),(int) (mostCurrent._activity.getWidth()),(int) (mostCurrent._activity.getHeight()));
-mostCurrent._rect1.setLeft((int) (0));
-mostCurrent._rect1.setTop((int) (0));
-mostCurrent._rect1.setRight((int) (mostCurrent._activity.getWidth()));
-mostCurrent._rect1.setBottom((int) (mostCurrent._activity.getHeight()));
-mostCurrent._line.setLeft((int) (0));
+mostCurrent._rect1.Initialize(0,0,mostCurrent._activity.getWidth(),mostCurrent._activity.getHeight());
+mostCurrent._rect1.setLeft(0);
+mostCurrent._rect1.setTop(0);
+mostCurrent._rect1.setRight(mostCurrent._activity.getWidth());
+mostCurrent._rect1.setBottom(mostCurrent._activity.getHeight());
+mostCurrent._line.setLeft(0);
 mostCurrent._line.setWidth(mostCurrent._activity.getWidth());
 mostCurrent._line.setHeight(mostCurrent._activity.getHeight());
-mostCurrent._line.setTop((int) (0));
+mostCurrent._line.setTop(0);
 // The line panel covers the whole screen so its canvas can draw anywhere.
 mostCurrent._line_canvas.Initialize((android.view.View)(mostCurrent._line.getObject()));
 mostCurrent._sp_bubble.setWidth((int) ((mostCurrent._muschel_bt.getWidth()*1.55)));
-mostCurrent._sp_bubble.setHeight((int) ((mostCurrent._muschel_bt.getHeight()*1)));
+mostCurrent._sp_bubble.setHeight(mostCurrent._muschel_bt.getHeight()*1);
 mostCurrent._sp_bubble.setLeft((int) ((mostCurrent._muschel_bt.getLeft()+mostCurrent._muschel_bt.getWidth()/(double)2-mostCurrent._sp_bubble.getWidth()/(double)2)));
 // The speech bubble is 1.55 times the shell's width and starts 75% of the shell's height above the
 // shell's top.
@@ -989,34 +989,34 @@ mostCurrent._sp_lb.setTop((int) (mostCurrent._sp_bubble.getTop()+((mostCurrent._
 // moves with it.
 mostCurrent._say_it_ct.setWidth((int) ((mostCurrent._activity.getWidth()/(double)3*2)));
 mostCurrent._say_it_ct.setHeight(mostCurrent._activity.getHeight());
-mostCurrent._say_it_ct.setLeft((int) (0));
-mostCurrent._say_it_ct.setTop((int) (0));
+mostCurrent._say_it_ct.setLeft(0);
+mostCurrent._say_it_ct.setTop(0);
 mostCurrent._say_it_bg.setWidth(mostCurrent._say_it_ct.getWidth());
 mostCurrent._say_it_bg.setHeight(mostCurrent._say_it_ct.getHeight());
-mostCurrent._say_it_bg.setLeft((int) (0));
-mostCurrent._say_it_bg.setTop((int) (0));
+mostCurrent._say_it_bg.setLeft(0);
+mostCurrent._say_it_bg.setTop(0);
 mostCurrent._say_it_top.setWidth(mostCurrent._say_it_ct.getWidth());
-mostCurrent._say_it_top.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
-mostCurrent._say_it_top.setLeft((int) (0));
-mostCurrent._say_it_top.setTop((int) (0));
+mostCurrent._say_it_top.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
+mostCurrent._say_it_top.setLeft(0);
+mostCurrent._say_it_top.setTop(0);
 mostCurrent._say_it_close.setWidth(mostCurrent._activity.getWidth());
 mostCurrent._say_it_close.setHeight(mostCurrent._activity.getHeight());
-mostCurrent._say_it_close.setLeft((int) (mostCurrent._say_it_ct.getWidth()+mostCurrent._say_it_ct.getLeft()));
-mostCurrent._say_it_close.setTop((int) (0));
-mostCurrent._neu_bt.setWidth(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
-mostCurrent._neu_bt.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._say_it_close.setLeft(mostCurrent._say_it_ct.getWidth()+mostCurrent._say_it_ct.getLeft());
+mostCurrent._say_it_close.setTop(0);
+mostCurrent._neu_bt.setWidth(anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
+mostCurrent._neu_bt.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
 // The 25 dip is half of the 50 dip button, so the button centres sit at one quarter and three
 // quarters of the panel.
-mostCurrent._neu_bt.setLeft((int) (mostCurrent._say_it_ct.getWidth()/(double)4-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (25))));
-mostCurrent._neu_bt.setTop((int) (0));
-mostCurrent._bearbeiten_bt.setWidth(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
-mostCurrent._bearbeiten_bt.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
-mostCurrent._bearbeiten_bt.setLeft((int) (mostCurrent._say_it_ct.getWidth()/(double)4*3-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (25))));
-mostCurrent._bearbeiten_bt.setTop((int) (0));
+mostCurrent._neu_bt.setLeft((int) (mostCurrent._say_it_ct.getWidth()/(double)4-anywheresoftware.b4a.keywords.Common.DipToCurrent(25)));
+mostCurrent._neu_bt.setTop(0);
+mostCurrent._bearbeiten_bt.setWidth(anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
+mostCurrent._bearbeiten_bt.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
+mostCurrent._bearbeiten_bt.setLeft((int) (mostCurrent._say_it_ct.getWidth()/(double)4*3-anywheresoftware.b4a.keywords.Common.DipToCurrent(25)));
+mostCurrent._bearbeiten_bt.setTop(0);
 mostCurrent._say_list.setWidth(mostCurrent._say_it_ct.getWidth());
-mostCurrent._say_list.setHeight((int) (mostCurrent._say_it_ct.getHeight()-mostCurrent._neu_bt.getHeight()));
-mostCurrent._say_list.setLeft((int) (0));
-mostCurrent._say_list.setTop((int) (mostCurrent._neu_bt.getHeight()));
+mostCurrent._say_list.setHeight(mostCurrent._say_it_ct.getHeight()-mostCurrent._neu_bt.getHeight());
+mostCurrent._say_list.setLeft(0);
+mostCurrent._say_list.setTop(mostCurrent._neu_bt.getHeight());
 return "";
 }
 /**
@@ -1090,8 +1090,8 @@ anywheresoftware.b4a.agraham.dialogs.InputDialog _inp = null;
 _inp = new anywheresoftware.b4a.agraham.dialogs.InputDialog();
 _inp.setInput("");
 _inp.setInputType(android.text.InputType.TYPE_CLASS_TEXT);
-_inp.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
-_inp.Show("","Neuer Text","Abbrechen","Speichern","",mostCurrent.activityBA,(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"klein.png").getObject()));
+_inp.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(196,255,140,0));
+_inp.Show("","Neuer Text","Abbrechen","Speichern","",mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"klein.png").getObject());
 // Any response other than the positive button adds the input.
 _result = _inp.getResponse();
 // the positive button is labelled "Abbrechen"
@@ -1149,7 +1149,7 @@ _animation_set = false;
 _last = "";
 _version_load = 0;
 _version = 0;
-_version = (int) (23);
+_version = 23;
 return "";
 }
 public static String  _res_tick() throws Exception{
@@ -1190,8 +1190,8 @@ int _i = 0;
 {
 final int step2 = 1;
 // An empty list gives a limit of -1, so nothing is added.
-final int limit2 = (int) (mostCurrent._say_it_text.getSize()-1);
-_i = (int) (0) ;
+final int limit2 = mostCurrent._say_it_text.getSize()-1;
+_i = 0 ;
 for (;_i <= limit2 ;_i = _i + step2 ) {
 // The stored value is the item's index in _say_it_text.
 mostCurrent._say_list.AddSingleLine2(BA.ObjectToCharSequence(mostCurrent._say_it_text.Get(_i)),(Object)(_i));
@@ -1216,8 +1216,8 @@ mostCurrent._say.Speak(BA.ObjectToString(mostCurrent._say_it_text.Get(_position)
 _inp = new anywheresoftware.b4a.agraham.dialogs.InputDialog();
 _inp.setInput(BA.ObjectToString(mostCurrent._say_it_text.Get(_position)));
 _inp.setInputType(android.text.InputType.TYPE_CLASS_TEXT);
-_inp.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
-_inp.Show("","Bearbeiten","Löschen","Speichern","",mostCurrent.activityBA,(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"klein.png").getObject()));
+_inp.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(196,255,140,0));
+_inp.Show("","Bearbeiten","Löschen","Speichern","",mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"klein.png").getObject());
 _result = _inp.getResponse();
 // the positive button is labelled "Löschen"
 if (_result==anywheresoftware.b4a.keywords.constants.DialogResponse.POSITIVE) { 
@@ -1236,8 +1236,8 @@ public static String  _say_timer_tick() throws Exception{
 // slides the say-it panel in (direction True) or out
 if (_say_show_direction==anywheresoftware.b4a.keywords.Common.True) { 
 if (mostCurrent._say_it_ct.getLeft()<0) { 
-mostCurrent._say_it_ct.setLeft((int) (mostCurrent._say_it_ct.getLeft()+30));
-mostCurrent._say_it_close.setLeft((int) (mostCurrent._say_it_close.getLeft()+30));
+mostCurrent._say_it_ct.setLeft(mostCurrent._say_it_ct.getLeft()+30);
+mostCurrent._say_it_close.setLeft(mostCurrent._say_it_close.getLeft()+30);
  }else {
 mostCurrent._say_timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._bubble.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1245,8 +1245,8 @@ mostCurrent._bubble.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  }else {
 // The slide-out ends once the panel is fully left of the screen. Closing also leaves edit mode.
 if (mostCurrent._say_it_ct.getLeft()>0-mostCurrent._say_it_ct.getWidth()) { 
-mostCurrent._say_it_ct.setLeft((int) (mostCurrent._say_it_ct.getLeft()-30));
-mostCurrent._say_it_close.setLeft((int) (mostCurrent._say_it_close.getLeft()-30));
+mostCurrent._say_it_ct.setLeft(mostCurrent._say_it_ct.getLeft()-30);
+mostCurrent._say_it_close.setLeft(mostCurrent._say_it_close.getLeft()-30);
  }else {
 mostCurrent._say_timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._say_it_close.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1264,16 +1264,16 @@ return "";
 public static String  _shake_muschel() throws Exception{
 // The offsets add up to zero in both directions (+5-10+10-5 across, +5-10+5 down), so the shell
 // ends where it started.
-mostCurrent._muschel_bt.setTop((int) (mostCurrent._muschel_bt.getTop()+5));
-mostCurrent._muschel_bt.setLeft((int) (mostCurrent._muschel_bt.getLeft()+5));
+mostCurrent._muschel_bt.setTop(mostCurrent._muschel_bt.getTop()+5);
+mostCurrent._muschel_bt.setLeft(mostCurrent._muschel_bt.getLeft()+5);
 _sleep((long) (3));
-mostCurrent._muschel_bt.setLeft((int) (mostCurrent._muschel_bt.getLeft()-10));
+mostCurrent._muschel_bt.setLeft(mostCurrent._muschel_bt.getLeft()-10);
 _sleep((long) (3));
-mostCurrent._muschel_bt.setTop((int) (mostCurrent._muschel_bt.getTop()-10));
-mostCurrent._muschel_bt.setLeft((int) (mostCurrent._muschel_bt.getLeft()+10));
+mostCurrent._muschel_bt.setTop(mostCurrent._muschel_bt.getTop()-10);
+mostCurrent._muschel_bt.setLeft(mostCurrent._muschel_bt.getLeft()+10);
 _sleep((long) (3));
-mostCurrent._muschel_bt.setTop((int) (mostCurrent._muschel_bt.getTop()+5));
-mostCurrent._muschel_bt.setLeft((int) (mostCurrent._muschel_bt.getLeft()-5));
+mostCurrent._muschel_bt.setTop(mostCurrent._muschel_bt.getTop()+5);
+mostCurrent._muschel_bt.setLeft(mostCurrent._muschel_bt.getLeft()-5);
 _sleep((long) (20));
 return "";
 }
@@ -1332,8 +1332,8 @@ _inp = new anywheresoftware.b4a.agraham.dialogs.InputDialog();
 // The last spoken text is offered again.
 _inp.setInput(_last);
 _inp.setInputType(android.text.InputType.TYPE_CLASS_TEXT);
-_inp.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
-_inp.Show("","Sage...","Abbrechen","Jetzt sagen","",mostCurrent.activityBA,(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"klein.png").getObject()));
+_inp.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(196,255,140,0));
+_inp.Show("","Sage...","Abbrechen","Jetzt sagen","",mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"klein.png").getObject());
 _result = _inp.getResponse();
 // the positive button is labelled "Abbrechen"
 if (_result!=anywheresoftware.b4a.keywords.constants.DialogResponse.POSITIVE) { 
