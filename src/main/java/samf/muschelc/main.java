@@ -428,15 +428,15 @@ _spb_c_set = anywheresoftware.b4a.keywords.Common.True;
 _animation_set = anywheresoftware.b4a.keywords.Common.True;
 // show_answer disables itself on its first tick, so it only hides the bubble once, 3 s after
 // create.
-mostCurrent._show_answer.Initialize(processBA,"show_answer",(long)(3000));
+mostCurrent._show_answer.Initialize(processBA,"show_answer",3000);
 mostCurrent._show_answer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 // One tick every 20 ms drives the rising bubbles.
-mostCurrent._bubble.Initialize(processBA,"bubble",(long)(1*20));
+mostCurrent._bubble.Initialize(processBA,"bubble",1*20);
 mostCurrent._bubble.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._res.Initialize(processBA,"res",(long)(1000));
+mostCurrent._res.Initialize(processBA,"res",1000);
 mostCurrent._res.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 // Initialized but not enabled. _close_say_it at the end restarts it at 10 ms.
-mostCurrent._say_timer.Initialize(processBA,"say_timer",(long)(20));
+mostCurrent._say_timer.Initialize(processBA,"say_timer",20);
 // The sound pool allows at most 2 sounds playing at the same time.
 mostCurrent._sp.Initialize(2);
 _sound_1 = mostCurrent._sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"1.wav");
@@ -556,7 +556,7 @@ return "";
  */
 public static String  _bubble_1_click() throws Exception{
 _create_bubble(1);
-mostCurrent._sp.Play(_sound_1,(float) (1),(float) (1),1,0,(float) (0));
+mostCurrent._sp.Play(_sound_1,1,1,1,0,0);
 _count = _count+1;
 _save_data();
 _tell_count();
@@ -564,7 +564,7 @@ return "";
 }
 public static String  _bubble_2_click() throws Exception{
 _create_bubble(2);
-mostCurrent._sp.Play(_sound_1,(float) (1),(float) (1),1,0,(float) (0));
+mostCurrent._sp.Play(_sound_1,1,1,1,0,0);
 _count = _count+1;
 _save_data();
 _tell_count();
@@ -572,7 +572,7 @@ return "";
 }
 public static String  _bubble_3_click() throws Exception{
 _create_bubble(3);
-mostCurrent._sp.Play(_sound_1,(float) (1),(float) (1),1,0,(float) (0));
+mostCurrent._sp.Play(_sound_1,1,1,1,0,0);
 _count = _count+1;
 _save_data();
 _tell_count();
@@ -580,7 +580,7 @@ return "";
 }
 public static String  _bubble_4_click() throws Exception{
 _create_bubble(4);
-mostCurrent._sp.Play(_sound_1,(float) (1),(float) (1),1,0,(float) (0));
+mostCurrent._sp.Play(_sound_1,1,1,1,0,0);
 _count = _count+1;
 _save_data();
 _tell_count();
@@ -617,7 +617,7 @@ return "";
 }
 public static String  _close_say_it() throws Exception{
 mostCurrent._say_timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._say_timer.Initialize(processBA,"say_timer",(long)(10));
+mostCurrent._say_timer.Initialize(processBA,"say_timer",10);
 mostCurrent._say_timer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _say_show_direction = anywheresoftware.b4a.keywords.Common.False;
 return "";
@@ -734,7 +734,7 @@ _answer = BA.NumberToString(0);
 if (_ant_p_set==anywheresoftware.b4a.keywords.Common.False && _ant_n_set==anywheresoftware.b4a.keywords.Common.False && _ant_ne_set==anywheresoftware.b4a.keywords.Common.False && _ant_b_set==anywheresoftware.b4a.keywords.Common.False) { 
 _answer = ("Wähle mindestens eine Liste!");
  }else {
-mostCurrent._sp_lb.setTextSize((float) (18));
+mostCurrent._sp_lb.setTextSize(18);
 // keep drawing until a case hits an enabled list
 while ((_answer).equals(BA.NumberToString(0))) {
 // Rnd's upper bound is exclusive, so this yields 1 to 8. With every list enabled, p, n and ne each
@@ -771,7 +771,7 @@ _answer = BA.ObjectToString(_antworten_b.Get(anywheresoftware.b4a.keywords.Commo
 if (_spb_c_set==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._sp_bubble.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sp_bubble_n.png").getObject());
 // Only this case shrinks the text. Every call first resets the size to 18 before the loop.
-mostCurrent._sp_lb.setTextSize((float) (12));
+mostCurrent._sp_lb.setTextSize(12);
  };
  };
  break; }
@@ -1112,7 +1112,7 @@ public static String  _p_texttospeechfinish(anywheresoftware.b4a.objects.IntentW
 // started during the wait, _muschel_do sets the flag back to False and the new speech bubble is
 // left visible.
 _speak_finished_flag = anywheresoftware.b4a.keywords.Common.True;
-_sleep((long) (1000));
+_sleep(1000);
 if (_speak_finished_flag==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._sp_bubble.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sp_lb.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1207,7 +1207,7 @@ anywheresoftware.b4a.agraham.dialogs.InputDialog _inp = null;
 if (_bearbeiten_flag==anywheresoftware.b4a.keywords.Common.False) { 
 if (_release==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._res.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._res.Initialize(processBA,"res",(long) (300));
+mostCurrent._res.Initialize(processBA,"res",300);
 mostCurrent._res.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _release = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent._say.Speak(BA.ObjectToString(mostCurrent._say_it_text.Get(_position)),anywheresoftware.b4a.keywords.Common.True);
@@ -1266,15 +1266,15 @@ public static String  _shake_muschel() throws Exception{
 // ends where it started.
 mostCurrent._muschel_bt.setTop(mostCurrent._muschel_bt.getTop()+5);
 mostCurrent._muschel_bt.setLeft(mostCurrent._muschel_bt.getLeft()+5);
-_sleep((long) (3));
+_sleep(3);
 mostCurrent._muschel_bt.setLeft(mostCurrent._muschel_bt.getLeft()-10);
-_sleep((long) (3));
+_sleep(3);
 mostCurrent._muschel_bt.setTop(mostCurrent._muschel_bt.getTop()-10);
 mostCurrent._muschel_bt.setLeft(mostCurrent._muschel_bt.getLeft()+10);
-_sleep((long) (3));
+_sleep(3);
 mostCurrent._muschel_bt.setTop(mostCurrent._muschel_bt.getTop()+5);
 mostCurrent._muschel_bt.setLeft(mostCurrent._muschel_bt.getLeft()-5);
-_sleep((long) (20));
+_sleep(20);
 return "";
 }
 public static String  _share_bt_click() throws Exception{
@@ -1300,7 +1300,7 @@ _load_data();
 mostCurrent._say_it_close.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._say_it_ct.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._say_timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._say_timer.Initialize(processBA,"say_timer",(long)(10));
+mostCurrent._say_timer.Initialize(processBA,"say_timer",10);
 mostCurrent._say_timer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _say_show_direction = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._say_list.Clear();
@@ -1311,10 +1311,10 @@ public static String  _sleep(long _sleeptime2) throws Exception{
 long _starttime = 0L;
 long _sleeptime = 0L;
 _starttime = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
-_sleeptime = (long) (0);
+_sleeptime = 0;
 // wait at most one second
 if (_sleeptime2>1000) { 
-_sleeptime = (long) (1000);
+_sleeptime = 1000;
  }else {
 _sleeptime = _sleeptime2;
  };
