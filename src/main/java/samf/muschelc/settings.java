@@ -201,10 +201,9 @@ public best _best = null;
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-						// 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item goes to the action bar
-						// when there is room. It is called by reflection because the method exists
-						// only from API 11 on.
-						android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+						// The item goes to the action bar when there is room. It is called by
+						// reflection because the method exists only from API 11 on.
+						android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
 					e.printStackTrace();
@@ -245,11 +244,11 @@ public best _best = null;
         if (onKeySubExist == null)
 			onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
-			// Key code 4 is the back key. From API 18 on, back is consumed at once and the
+			// From API 18 on, the back key is consumed at once and the
 			// keypress event runs later on the handler, so the event never runs inside the
 			// system's key dispatch. Other keys, and back on older versions, are handled
 			// synchronously.
-			if (keyCode == 4 && android.os.Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == android.view.KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.keyCode = keyCode;
 				BA.handler.post(hk);
@@ -276,7 +275,7 @@ public best _best = null;
 			if (res == null || res == true) {
                 return true;
             }
-            else if (keyCode == 4) {
+            else if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
 				finish();
 				return true;
 			}
