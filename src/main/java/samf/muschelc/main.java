@@ -1019,7 +1019,7 @@ mostCurrent._say_list.setTop(mostCurrent._neu_bt.getHeight());
 return "";
 }
 /**
- * Replaces _sets and every list with the stored values. It relies on all seven files existing.
+ * Replaces _sets and every list with the stored values. It relies on all eight files existing.
  */
 public static String  _load_data() throws Exception{
 mostCurrent._sets = anywheresoftware.b4a.keywords.Common.File.ReadMap(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"savemu1.dat");
@@ -1156,7 +1156,7 @@ _release = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 /**
- * Rewrites all seven files on each call, including after every bubble tap.
+ * Rewrites all eight files on each call, including after every bubble tap.
  */
 public static String  _save_data() throws Exception{
 mostCurrent._sets.Clear();
