@@ -332,7 +332,7 @@ public best _best = null;
         Msgbox.isDismissing = false;
         // During create, activityBA is null and afterFirstLayout raises the resume itself. Only a
         // later resume posts a message.
-        if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
+        if (activityBA != null) {
         	ResumeMessage rm = new ResumeMessage(mostCurrent);
         	BA.handler.post(rm);
         }
@@ -724,7 +724,6 @@ return "";
 public static String  _save_data() throws Exception{
 anywheresoftware.b4a.objects.collections.Map _data = new anywheresoftware.b4a.objects.collections.Map();
 _data.Initialize();
-_data.Clear();
 _data.Put("count",mostCurrent._main._count);
 _data.Put("ant_p",mostCurrent._main._ant_p_set);
 _data.Put("ant_n",mostCurrent._main._ant_n_set);
